@@ -1,0 +1,17 @@
+package fabric.io.github.jason13official.longer_following_time.impl.common.registry;
+
+import java.util.function.BiConsumer;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_2960;
+
+public class ModTabs {
+
+    /**
+     * Registers nothing yet; entries added here reach the registry through bind.
+     */
+    public static void register(BiConsumer<class_1761, class_2960> consumer) {
+
+    }
+
+}

@@ -1,0 +1,15 @@
+package neoforge.io.github.jason13official.longer_following_time.impl.common.registry;
+
+import java.util.function.BiConsumer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+public class ModTiles {
+
+    /**
+     * Registers nothing; entries added would be passed to consumer as value and id.
+     */
+    public static void register(BiConsumer<BlockEntityType<?>, ResourceLocation> consumer) {
+    }
+}
