@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's menu type.
+package net.minecraft;
+
+public class class_3917<T> {}
