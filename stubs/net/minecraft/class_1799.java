@@ -15,4 +15,6 @@ public class class_1799 {
 	public int method_7947() { return count; }
 	public int method_7914() { return item.maxCount; }
 	public boolean method_7960() { return count <= 0; }
+	public void method_7934(int amount) { count -= amount; }
+	public class_1799 finishUsingItem(class_1937 level, class_1309 holder) { return item.finishUsingItem(this, level, holder); }
 }

@@ -32,7 +32,7 @@ public class FinishUsingItemLogic {
                 givenToPlayer = true;
             }
             if (!givenToPlayer) {
-                vulcan$drop(itemHolder, returned, false);
+                itemHolder.method_37908().method_8649(vulcan$drop(itemHolder, returned, false));
             }
             // The held stack is returned, so it stays in hand and the single returned item is not
             // lost.
