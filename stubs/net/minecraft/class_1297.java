@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity: a position, facing and random in a level; eyes 1.62 above its feet.
+// Stand-in for Minecraft's entity; its eyes are 1.62 above its feet.
 package net.minecraft;
 
 public class class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's tempt goal: follows whoever holds an item its predicate accepts.
+// Stand-in for Minecraft's tempt goal.
 package net.minecraft;
 
 import java.util.function.Predicate;
@@ -6,9 +6,7 @@ import java.util.function.Predicate;
 public class class_1391 {
 	private final Predicate<class_1799> field_6622;
 
-	public class_1391(Predicate<class_1799> items) { this.field_6622 = items; }
+	public class_1391(Predicate<class_1799> items) { field_6622 = items; }
 
-	public boolean shouldFollow(class_1309 entity) {
-		return field_6622.test(entity.method_6047()) || field_6622.test(entity.method_6079());
-	}
+	public boolean shouldFollow(class_1309 entity) { return field_6622.test(entity.method_6047()) || field_6622.test(entity.method_6079()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item: how many stack together, and what finishing it hands back.
+// Stand-in for Minecraft's item.
 package net.minecraft;
 
 public class class_1792 {

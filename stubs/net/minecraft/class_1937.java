@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's level: its side and the entities added to it.
+// Stand-in for Minecraft's level.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_1937 {
 	private final boolean clientSide;

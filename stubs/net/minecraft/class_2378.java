@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's registry: values kept under their ids.
+// Stand-in for Minecraft's registry.
 package net.minecraft;
 
-import java.util.HashMap;
-
-public class class_2378<T> extends HashMap<class_2960, T> {
+public class class_2378<T> extends java.util.HashMap<class_2960, T> {
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
 		registry.put(id, value);
 		return value;

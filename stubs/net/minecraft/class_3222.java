@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server player: a living entity with an inventory.
+// Stand-in for Minecraft's server player.
 package net.minecraft;
 
 public class class_3222 extends class_1309 {
@@ -8,9 +8,7 @@ public class class_3222 extends class_1309 {
 
 	public class_1661 method_31548() { return inventory; }
 
-	public void method_7328(class_1799 stack, boolean throwRandomly) {
-		class_1542 item = new class_1542(method_37908(), x, method_23320() - 0.3, z, stack);
-		item.method_6982(40);
-		method_37908().method_8649(item);
+	public void method_7328(class_1799 stack, boolean retainOwnership) {
+		method_37908().method_8649(new class_1542(method_37908(), x, method_23320() - 0.3, z, stack));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's resource type: server data.
+// Stand-in for Minecraft's resource type.
 package net.minecraft;
 
 public enum class_3264 { field_14190 }

@@ -2,12 +2,5 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-		return new ResourceLocation(namespace, path);
-	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Fabric API's ResourceManagerHelper: keeps each resource type's reload listeners.
+// Stand-in for Fabric API's ResourceManagerHelper.
 package net.fabricmc.fabric.api.resource;
 
 import java.util.*;
-
 import net.minecraft.class_3264;
 
 public class ResourceManagerHelper extends ArrayList<SimpleSynchronousResourceReloadListener> {
-	private static final Map<class_3264, ResourceManagerHelper> HELPERS = new EnumMap<>(class_3264.class);
+	private static final Map<class_3264, ResourceManagerHelper> HELPERS = new HashMap<>();
 
 	public static ResourceManagerHelper get(class_3264 type) { return HELPERS.computeIfAbsent(type, t -> new ResourceManagerHelper()); }
 

@@ -1,8 +1,7 @@
 // Stand-in for Fabric API's reload listener.
 package net.fabricmc.fabric.api.resource;
 
-import net.minecraft.class_2960;
-import net.minecraft.class_3300;
+import net.minecraft.*;
 
 public interface SimpleSynchronousResourceReloadListener {
 	class_2960 getFabricId();

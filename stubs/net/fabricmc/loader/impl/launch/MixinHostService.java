@@ -1,10 +1,9 @@
-// Stand-in for Fabric Loader's Mixin service: class bytes from the classpath, global properties in a map.
+// Stand-in for Fabric Loader's Mixin service.
 package net.fabricmc.loader.impl.launch;
 
-import java.io.InputStream;
+import java.io.*;
 import java.net.URL;
 import java.util.*;
-
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.platform.container.*;
@@ -12,7 +11,7 @@ import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
 public class MixinHostService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
-	private static final Map<String, Object> PROPERTIES = new HashMap<>();
+	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 	static IMixinTransformer transformer;
 
 	record Key(String name) implements IPropertyKey {}
@@ -39,21 +38,17 @@ public class MixinHostService extends MixinServiceAbstract implements IClassProv
 	public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, ClassLoader.getSystemClassLoader()); }
 	public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return findClass(name, init); }
 
-	public ClassNode getClassNode(String name) throws ClassNotFoundException { return getClassNode(name, true, 0); }
-	public ClassNode getClassNode(String name, boolean transform) throws ClassNotFoundException { return getClassNode(name, transform, 0); }
-	public ClassNode getClassNode(String name, boolean transform, int flags) throws ClassNotFoundException {
-		try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
-			ClassNode node = new ClassNode();
-			new ClassReader(in).accept(node, flags);
-			return node;
-		} catch (Exception e) {
-			throw new ClassNotFoundException(name, e);
-		}
+	public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
+	public ClassNode getClassNode(String name, boolean transform) throws IOException { return getClassNode(name, transform, 0); }
+	public ClassNode getClassNode(String name, boolean transform, int flags) throws IOException {
+		ClassNode node = new ClassNode();
+		new ClassReader(name).accept(node, flags);
+		return node;
 	}
 
 	public IPropertyKey resolveKey(String name) { return new Key(name); }
 	public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
-	public <T> T getProperty(IPropertyKey key, T fallback) { return (T) PROPERTIES.getOrDefault(key.toString(), fallback); }
-	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key.toString(), value); }
+	public <T> T getProperty(IPropertyKey key, T fallback) { return (T) PROPERTIES.getOrDefault(key, fallback); }
+	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
 	public String getPropertyString(IPropertyKey key, String fallback) { return String.valueOf(getProperty(key, fallback)); }
 }

@@ -2,13 +2,10 @@ package fabric.io.github.jason13official.longer_following_time.mixin;
 
 import fabric.io.github.jason13official.longer_following_time.impl.common.util.FinishUsingItemLogic;
 
-import net.minecraft.class_1309;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
+import net.minecraft.*;
 
 import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.injection.At;
-import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.*;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_1799.class)

@@ -1,7 +1,7 @@
 package fabric.io.github.jason13official.longer_following_time.impl.common;
 
 import java.io.IOException;
-import java.io.Reader;
+import java.io.StringReader;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -22,11 +22,9 @@ public class ModConfig {
 		try {
 			if (Files.notExists(file)) {
 				Files.createDirectories(configDirectory);
-				Files.writeString(file, "added_seconds=" + addedSeconds + "\n");
+				Files.writeString(file, "added_seconds=3.0\n");
 			}
-			try (Reader reader = Files.newBufferedReader(file)) {
-				properties.load(reader);
-			}
+			properties.load(new StringReader(Files.readString(file)));
 			addedSeconds = Float.parseFloat(properties.getProperty("added_seconds", ""));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

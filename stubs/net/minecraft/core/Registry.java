@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's registry type.
+package net.minecraft.core;
+
+public interface Registry<T> {}
