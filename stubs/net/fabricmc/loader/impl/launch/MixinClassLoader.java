@@ -17,9 +17,9 @@ public class MixinClassLoader extends ClassLoader {
 
 	@Override
 	protected synchronized Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-		URL url = getParent().getResource(name.replace('.', '/') + ".class");
 		Class<?> loaded = findLoadedClass(name);
 		if (loaded != null) return loaded;
+		URL url = getParent().getResource(name.replace('.', '/') + ".class");
 		if (url == null || !url.getProtocol().equals("file") || name.startsWith(getClass().getPackageName())) return super.loadClass(name, resolve);
 		try (InputStream in = url.openStream()) {
 			if (MixinHostService.transformer == null) boot();
