@@ -11,7 +11,7 @@ public class FabricLoader {
 
 	public Path getConfigDir() { return Path.of("config").toAbsolutePath(); }
 
-	public <T> List<T> getEntrypoints(String key, Class<T> type) throws ReflectiveOperationException {
+	public <T> List<T> getEntrypoints(String key, Class<T> type) throws Exception {
 		List<T> entrypoints = new ArrayList<>();
 		for (JsonElement name : MixinClassLoader.modJson().getAsJsonObject("entrypoints").getAsJsonArray(key)) {
 			entrypoints.add(type.cast(Class.forName(name.getAsString()).getConstructor().newInstance()));

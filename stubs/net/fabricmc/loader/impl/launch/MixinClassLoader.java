@@ -11,8 +11,10 @@ import org.spongepowered.asm.mixin.*;
 public class MixinClassLoader extends ClassLoader {
 	public MixinClassLoader(ClassLoader parent) { super(parent); }
 
-	public static JsonObject modJson() {
-		return new JsonParser().parse(new InputStreamReader(getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
+	public static JsonObject modJson() throws IOException {
+		try (Reader reader = new InputStreamReader(getSystemResourceAsStream("fabric.mod.json"))) {
+			return new JsonParser().parse(reader).getAsJsonObject();
+		}
 	}
 
 	@Override
