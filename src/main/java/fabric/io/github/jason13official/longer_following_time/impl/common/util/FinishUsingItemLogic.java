@@ -22,16 +22,13 @@ public class FinishUsingItemLogic {
         // Applies only when exactly one class_1802.field_8428 comes back and the held stack can
         // stack above one and is not yet empty.
         if (returned.method_31574(class_1802.field_8428) && returned.method_7947() == 1 && heldItemStack.method_7914() > 1 && heldItemStack.method_7947() > 0) {
-            boolean givenToPlayer = false;
             // For a class_3222, the item goes into the inventory when method_7394 accepts it, and
             // is passed to method_7328 otherwise.
             if (itemHolder instanceof class_3222 player) {
                 if (!player.method_31548().method_7394(returned)) {
                     player.method_7328(returned, false);
                 }
-                givenToPlayer = true;
-            }
-            if (!givenToPlayer) {
+            } else {
                 itemHolder.method_37908().method_8649(vulcan$drop(itemHolder, returned, false));
             }
             // The held stack is returned, so it stays in hand and the single returned item is not
