@@ -57,37 +57,37 @@ public class FinishUsingItemLogic {
             }
 
             // 0.30000001192092896 is the float 0.3 widened to double.
-            double d0 = living.method_23320() - 0.30000001192092896;
-            class_1542 itementity = new class_1542(living.method_37908(), living.method_23317(), d0, living.method_23321(), droppedItem);
-            itementity.method_6982(40);
+            double spawnY = living.method_23320() - 0.30000001192092896;
+            class_1542 itemEntity = new class_1542(living.method_37908(), living.method_23317(), spawnY, living.method_23321(), droppedItem);
+            itemEntity.method_6982(40);
             if (includeThrowerName) {
-                itementity.method_6981(living);
+                itemEntity.method_6981(living);
             }
 
             if (dropAround) {
                 // Picks a random direction around the full circle (6.2831855 is 2π) with speed up
                 // to 0.5 and a fixed upward speed of 0.2.
-                float f = living.method_59922().method_43057() * 0.5F;
-                float f1 = living.method_59922().method_43057() * 6.2831855F;
-                itementity.method_18800(-class_3532.method_15374(f1) * f, 0.20000000298023224, class_3532.method_15362(f1) * f);
+                float speed = living.method_59922().method_43057() * 0.5F;
+                float angle = living.method_59922().method_43057() * 6.2831855F;
+                itemEntity.method_18800(-class_3532.method_15374(angle) * speed, 0.20000000298023224, class_3532.method_15362(angle) * speed);
             } else {
-                float f7 = 0.3F;
+                float throwSpeed = 0.3F;
                 // Angles are in degrees; 0.017453292 is π/180, so 90 becomes about 1.5708 radians.
-                float f8 = class_3532.method_15374(living.method_36455() * 0.017453292F);
-                float f2 = class_3532.method_15362(living.method_36455() * 0.017453292F);
-                float f3 = class_3532.method_15374(living.method_36454() * 0.017453292F);
-                float f4 = class_3532.method_15362(living.method_36454() * 0.017453292F);
+                float pitchSin = class_3532.method_15374(living.method_36455() * 0.017453292F);
+                float pitchCos = class_3532.method_15362(living.method_36455() * 0.017453292F);
+                float yawSin = class_3532.method_15374(living.method_36454() * 0.017453292F);
+                float yawCos = class_3532.method_15362(living.method_36454() * 0.017453292F);
                 // A random angle and a magnitude up to 0.02 add a small sideways jitter.
-                float f5 = living.method_59922().method_43057() * 6.2831855F;
-                float f6 = 0.02F * living.method_59922().method_43057();
-                itementity.method_18800(
-                        (double)(-f3 * f2 * 0.3F) + Math.cos(f5) * (double)f6,
-                        (double)(-f8 * 0.3F + 0.1F + (living.method_59922().method_43057() - living.method_59922().method_43057()) * 0.1F),
-                        (double)(f4 * f2 * 0.3F) + Math.sin(f5) * (double)f6
+                float jitterAngle = living.method_59922().method_43057() * 6.2831855F;
+                float jitterSpeed = 0.02F * living.method_59922().method_43057();
+                itemEntity.method_18800(
+                        -yawSin * pitchCos * throwSpeed + Math.cos(jitterAngle) * jitterSpeed,
+                        -pitchSin * throwSpeed + 0.1F + (living.method_59922().method_43057() - living.method_59922().method_43057()) * 0.1F,
+                        yawCos * pitchCos * throwSpeed + Math.sin(jitterAngle) * jitterSpeed
                 );
             }
 
-            return itementity;
+            return itemEntity;
         }
     }
 }
